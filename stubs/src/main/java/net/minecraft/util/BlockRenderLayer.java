@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT, TRANSLUCENT
+}

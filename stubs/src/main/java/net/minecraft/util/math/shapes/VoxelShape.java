@@ -1,0 +1,15 @@
+// Stand-in of Minecraft.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+	public final double minX, minY, minZ, maxX, maxY, maxZ;
+
+	VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+		this.minX = minX;
+		this.minY = minY;
+		this.minZ = minZ;
+		this.maxX = maxX;
+		this.maxY = maxY;
+		this.maxZ = maxZ;
+	}
+}
