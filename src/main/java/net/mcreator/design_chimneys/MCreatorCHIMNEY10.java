@@ -9,8 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -131,16 +129,13 @@ public class MCreatorCHIMNEY10 extends Elementsdesign_chimneys.ModElement {
 			// Spawns two particles per client display tick. Each starts at a random point inside
 			// the block and has a velocity in the range ±0.1 on each axis.
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 			for (int l = 0; l < 2; ++l) {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
 				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
 				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;

@@ -9,8 +9,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -98,16 +96,13 @@ public class MCreatorGAS extends Elementsdesign_chimneys.ModElement {
 		@Override
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 			for (int l = 0; l < 0; ++l) {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
