@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -75,7 +74,7 @@ public class MCreatorCHIMNEY10 extends Elementsdesign_chimneys.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
 			// The two points are opposite corners, so the order within each axis does not matter.
 			// For example, EAST spans x 0.5 to 1 and z 0 to 0.5, the full block height.
-			switch((Direction)state.func_177229_b(FACING))
+			switch(state.func_177229_b(FACING))
 			{
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 0.500000, 1, 0.500000);
@@ -93,18 +92,18 @@ public class MCreatorCHIMNEY10 extends Elementsdesign_chimneys.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must be registered here, or the default state set in the constructor could
 			// not hold it.
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotating a structure turns the stored facing with it, so the column stays in the
 			// matching corner.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// A mirror is applied as the rotation it implies for the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
@@ -120,7 +119,7 @@ public class MCreatorCHIMNEY10 extends Elementsdesign_chimneys.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -136,9 +135,9 @@ public class MCreatorCHIMNEY10 extends Elementsdesign_chimneys.ModElement {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
 				world.func_195594_a(ParticleTypes.field_197627_t, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -58,7 +58,7 @@ public class MCreatorCHIMNEYDESIGN12 extends Elementsdesign_chimneys.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -72,9 +72,9 @@ public class MCreatorCHIMNEYDESIGN12 extends Elementsdesign_chimneys.ModElement 
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.1999999985098839D;
 				world.func_195594_a(ParticleTypes.field_197627_t, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -57,7 +57,7 @@ public class MCreatorCHIMNEYTOP extends Elementsdesign_chimneys.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -72,13 +72,13 @@ public class MCreatorCHIMNEYTOP extends Elementsdesign_chimneys.ModElement {
 			for (int l = 0; l < 100; ++l) {
 				// The x offset is block x + 0.5 ± 0.5, later shifted by -0.27, giving a range of
 				// about x+0.23 to x+0.73 + 0.5.
-				double d0 = (float) i + 0.5D + ((double) random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.999999998509884D;
 				// The y offset is j + 1.2 ± 0.5, plus 0.22 at spawn, giving about j+0.92 to
 				// j+1.92, so particles sit at and above the top face.
-				double d1 = (float) j + 0.7D + ((double) random.nextFloat() - 0.5D) * 0.999999998509884D + 0.5;
-				double d2 = (float) k + 0.5D + ((double) random.nextFloat() - 0.5D) * 0.999999998509884D;
+				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.999999998509884D + 0.5;
+				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.999999998509884D;
 				// Zero velocity, so any movement comes from the particle type's own behaviour.
-				world.func_195594_a(ParticleTypes.field_197594_E, d0 - 0.27, d1 + 0.22, d2, 0, -0, 0);
+				world.func_195594_a(ParticleTypes.field_197594_E, d0 - 0.27, d1 + 0.22, d2, 0, 0, 0);
 			}
 		}
 	}

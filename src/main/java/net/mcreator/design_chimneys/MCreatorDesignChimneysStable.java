@@ -23,7 +23,7 @@ public class MCreatorDesignChimneysStable extends Elementsdesign_chimneys.ModEle
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon; MCreatorGasDrop's block must be registered before the tab renders.
-				return new ItemStack(MCreatorGasDrop.block, (int) (1));
+				return new ItemStack(MCreatorGasDrop.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

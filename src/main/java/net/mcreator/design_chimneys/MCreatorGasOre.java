@@ -3,7 +3,6 @@ package net.mcreator.design_chimneys;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -46,9 +45,9 @@ public class MCreatorGasOre extends Elementsdesign_chimneys.ModElement {
 	public void initElements() {
 		// The item supplier below reads the static holder, so the block must be registered before
 		// items are built.
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorDesignChimneysStable.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorDesignChimneysStable.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
@@ -64,7 +63,7 @@ public class MCreatorGasOre extends Elementsdesign_chimneys.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing; any loot-table result, even a single
 			// item, replaces this fixed stack of 8.
-			return Collections.singletonList(new ItemStack(MCreatorGasDrop.block, (int) (8)));
+			return Collections.singletonList(new ItemStack(MCreatorGasDrop.block, 8));
 		}
 	}
 
