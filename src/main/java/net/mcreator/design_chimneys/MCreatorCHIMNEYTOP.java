@@ -71,7 +71,7 @@ public class MCreatorCHIMNEYTOP extends Elementsdesign_chimneys.ModElement {
 			// directly raises client particle load.
 			for (int l = 0; l < 100; ++l) {
 				// The x offset is block x + 0.5 ± 0.5, later shifted by -0.27, giving a range of
-				// about x+0.23 to x+0.73 + 0.5.
+				// about x-0.27 to x+0.73.
 				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.999999998509884D;
 				// The y offset is j + 1.2 ± 0.5, plus 0.22 at spawn, giving about j+0.92 to
 				// j+1.92, so particles sit at and above the top face.

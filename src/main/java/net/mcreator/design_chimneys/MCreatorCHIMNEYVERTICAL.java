@@ -17,7 +17,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Plain vertical chimney segment. It is made of rock with a stone sound, unlike the metal-type
+ * Plain vertical chimney segment. It is made of rock with a ground sound, unlike the metal-type
  * blocks.
  */
 @Elementsdesign_chimneys.ModElement.Tag
